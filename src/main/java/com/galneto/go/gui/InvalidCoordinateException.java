@@ -2,6 +2,7 @@ package com.galneto.go.gui;
 
 /**
  * Checked, so every caller of a throwing GoGui method must handle it.
+ * Checked, so callers of GOGUI methods declaring it must catch or rethrow it.
  */
 public class InvalidCoordinateException extends Exception {
 
